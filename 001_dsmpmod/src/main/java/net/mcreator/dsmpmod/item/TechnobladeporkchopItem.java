@@ -1,0 +1,30 @@
+package net.mcreator.dsmpmod.item;
+
+import net.mcreator.dsmpmod.init.DsmpModModTabs;
+import net.mcreator.dsmpmod.procedures.RawtechnobladeeatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class TechnobladeporkchopItem extends Item {
+	public TechnobladeporkchopItem() {
+		super(new Item.Properties().m_41491_(DsmpModModTabs.TAB_DREAM_SMP).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		setRegistryName("technobladeporkchop");
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		// The entity must be non-null, because these position reads dereference it before the
+		// procedure is reached.
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		RawtechnobladeeatenProcedure.execute(entity);
+		return retval;
+	}
+}
