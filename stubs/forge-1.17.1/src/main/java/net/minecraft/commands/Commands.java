@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1: a server's commands; records each call and runs nothing.
+package net.minecraft.commands;
+import java.util.*;
+public class Commands {
+	public final List<Map.Entry<CommandSourceStack, String>> performed = new ArrayList<>();
+	public int m_82117_(CommandSourceStack source, String command) { performed.add(Map.entry(source, command)); return 0; }
+}

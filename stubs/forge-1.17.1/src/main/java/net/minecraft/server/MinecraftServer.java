@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1: a server.
+package net.minecraft.server;
+import net.minecraft.commands.Commands;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+	private final StructureManager structureManager = new StructureManager();
+	public Commands m_129892_() { return commands; }
+	public StructureManager m_129909_() { return structureManager; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1: a server's level.
+package net.minecraft.server.level;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+public class ServerLevel extends Level implements WorldGenLevel {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(server, dimension); }
+	public ServerLevel m_6018_() { return this; }
+	public StructureManager m_8875_() { return m_142572_().m_129909_(); }
+}

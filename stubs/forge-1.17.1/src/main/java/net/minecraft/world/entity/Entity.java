@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.17.1: an entity.
+package net.minecraft.world.entity;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+public class Entity {
+	public Level f_19853_;
+	private double x, y, z;
+	public Entity(Level level) { f_19853_ = level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public MinecraftServer m_20194_() { return f_19853_.m_142572_(); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, 0, false); }
+}

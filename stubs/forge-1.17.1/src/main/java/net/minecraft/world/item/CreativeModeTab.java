@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1: a creative tab.
+package net.minecraft.world.item;
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food") {
+		public ItemStack m_6976_() { return null; }
+	};
+	public final String label;
+	public CreativeModeTab(String label) { this.label = label; }
+	public abstract ItemStack m_6976_();
+}

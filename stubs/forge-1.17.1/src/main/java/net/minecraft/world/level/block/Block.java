@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1: a block with one state.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class Block extends ForgeRegistryEntry<Block> {
+	public final BlockBehaviour.Properties properties;
+	private final BlockState defaultBlockState = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) { this.properties = properties; }
+	public BlockState m_49966_() { return defaultBlockState; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1: a block's properties.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.material.Material;
+public class BlockBehaviour {
+	public record Properties(Material material) {
+		public static Properties m_60939_(Material material) { return new Properties(material); }
+	}
+}

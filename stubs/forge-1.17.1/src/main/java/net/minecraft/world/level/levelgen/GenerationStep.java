@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1: the generation steps.
+package net.minecraft.world.level.levelgen;
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES, SURFACE_STRUCTURES, VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge 37: the launcher; it loads a mod as Forge does, then prints each registered entry.
+package standin;
+import java.util.List;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+public class Launcher {
+	public static void main(String[] args) throws Exception {
+		load(args[0]);
+		for (Registry<?> registry : Registry.ALL)
+			for (ResourceLocation id : registry.getKeys())
+				System.out.println(registry.name + " " + id);
+	}
+	public static Object load(String modClass) throws Exception {
+		Object mod = FMLJavaModLoadingContext.construct(Class.forName(modClass));
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES))
+			bus.post(new RegistryEvent.Register<>(registry));
+		bus.post(new FMLCommonSetupEvent());
+		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, ForgeRegistries.BIOMES.getValue(id).generationSettings));
+		return mod;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge: the loading context of a Java mod, with its namespace and mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private String namespace = "minecraft";
+	private IEventBus modEventBus;
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return modEventBus; }
+	public String getActiveNamespace() { return namespace; }
+	/** Sets the mod's namespace and a fresh mod event bus, then constructs the @Mod class. */
+	public static Object construct(Class<?> modClass) throws ReflectiveOperationException { INSTANCE.namespace = modClass.getAnnotation(Mod.class).value(); INSTANCE.modEventBus = new EventBus(); return modClass.getConstructor().newInstance(); }
+}
