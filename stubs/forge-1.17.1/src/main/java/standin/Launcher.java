@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: the launcher; it loads a mod as Forge does, then prints each registered entry.
+// Stand-in for Forge 37: the launcher; loads a mod as Forge does, then prints each registered entry.
 package standin;
 import java.util.List;
 import net.minecraft.core.Registry;
@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,16 +14,15 @@ public class Launcher {
 		load(args[0]);
 		for (Registry<?> registry : Registry.ALL)
 			for (ResourceLocation id : registry.getKeys())
-				System.out.println(registry.name + " " + id);
+				System.out.println(registry.type.getSimpleName().toLowerCase() + " " + id);
 	}
-	public static Object load(String modClass) throws Exception {
-		Object mod = FMLJavaModLoadingContext.construct(Class.forName(modClass));
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+	/** Constructs the mod, posts the registry events, common setup, then the loading of each biome. */
+	public static void load(String modClass) throws Exception {
+		FMLJavaModLoadingContext.construct(Class.forName(modClass));
 		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES))
-			bus.post(new RegistryEvent.Register<>(registry));
-		bus.post(new FMLCommonSetupEvent());
+			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, ForgeRegistries.BIOMES.getValue(id).generationSettings));
-		return mod;
 	}
 }

@@ -8,16 +8,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Registry<T> {
 	public static final List<Registry<?>> ALL = new ArrayList<>();
 	public static final ResourceKey<Registry<Biome>> f_122885_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/biome"));
-	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>("rule_test", RuleTestType.class);
-	public final String name;
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(RuleTestType.class);
 	public final Class<T> type;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	@SuppressWarnings("unchecked")
-	public Registry(String name, Class<?> type) { this.name = name; this.type = (Class<T>) type; ALL.add(this); }
+	public Registry(Class<?> type) { this.type = (Class<T>) type; ALL.add(this); }
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) { registry.entries.put(id, value); return value; }
-	public ResourceLocation m_7981_(T value) {
-		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
-	}
+	public ResourceLocation m_7981_(T value) { return getKeys().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	public void register(T value) { m_122965_(this, ((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 	@SafeVarargs
 	public final void registerAll(T... values) { for (T value : values) register(value); }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 public class BuiltinRegistries {
-	public static final Registry<ConfiguredSurfaceBuilder<?>> f_123859_ = new Registry<>("configured_surface_builder", ConfiguredSurfaceBuilder.class);
-	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>("configured_feature", ConfiguredFeature.class);
-	public static final Registry<Biome> f_123865_ = new Registry<>("biome", Biome.class);
+	public static final Registry<ConfiguredSurfaceBuilder<?>> f_123859_ = new Registry<>(ConfiguredSurfaceBuilder.class);
+	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>(ConfiguredFeature.class);
+	public static final Registry<Biome> f_123865_ = new Registry<>(Biome.class);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: the registries mods fill.
+// Stand-in for Forge 37: the registries that mods fill.
 package net.minecraftforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
@@ -8,9 +8,9 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 public class ForgeRegistries {
-	public static final Registry<Block> BLOCKS = new Registry<>("block", Block.class);
-	public static final Registry<Item> ITEMS = new Registry<>("item", Item.class);
-	public static final Registry<Feature<?>> FEATURES = new Registry<>("feature", Feature.class);
-	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>("sound_event", SoundEvent.class);
+	public static final Registry<Block> BLOCKS = new Registry<>(Block.class);
+	public static final Registry<Item> ITEMS = new Registry<>(Item.class);
+	public static final Registry<Feature<?>> FEATURES = new Registry<>(Feature.class);
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>(SoundEvent.class);
 	public static final Registry<Biome> BIOMES = BuiltinRegistries.f_123865_;
 }

@@ -4,7 +4,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food") {
 		public ItemStack m_6976_() { return null; }
 	};
-	public final String label;
-	public CreativeModeTab(String label) { this.label = label; }
+	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event about one type, which reaches only the listeners for that type.
+// Stand-in for Forge: an event that reaches only the listeners for its type.
 package net.minecraftforge.eventbus.api;
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;

@@ -3,8 +3,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> {
-	public final BlockBehaviour.Properties properties;
 	private final BlockState defaultBlockState = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) { this.properties = properties; }
+	public Block(BlockBehaviour.Properties properties) {}
 	public BlockState m_49966_() { return defaultBlockState; }
 }
