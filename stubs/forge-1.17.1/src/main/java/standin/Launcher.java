@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: the launcher; loads a mod as Forge does, then prints each registered entry.
+// Stand-in: the launcher; loads a mod as Forge does, then prints each registered entry.
 package standin;
 import java.util.List;
 import net.minecraft.core.Registry;

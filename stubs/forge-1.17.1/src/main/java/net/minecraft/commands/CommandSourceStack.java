@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a command's source.
+// Stand-in: a command's source.
 package net.minecraft.commands;
 import net.minecraft.world.entity.Entity;
 public record CommandSourceStack(Entity entity, int permission, boolean suppressed) {

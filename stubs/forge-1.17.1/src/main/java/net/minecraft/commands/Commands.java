@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a server's commands; records each call and runs nothing.
+// Stand-in: a server's commands; records each call and runs nothing.
 package net.minecraft.commands;
 import java.util.*;
 public class Commands {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 and Forge 37: a registry keyed by ResourceLocation; Forge's registries are these too.
+// Stand-in: a registry keyed by ResourceLocation; Forge's registries are these too.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

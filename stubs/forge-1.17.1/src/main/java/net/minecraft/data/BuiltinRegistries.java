@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the built-in worldgen registries.
+// Stand-in: the built-in worldgen registries.
 package net.minecraft.data;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.biome.Biome;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an entry's key: its registry's id and its own.
+// Stand-in: an entry's key: its registry's id and its own.
 package net.minecraft.resources;
 import net.minecraft.core.Registry;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a namespaced id, minecraft's where none is given.
+// Stand-in: a namespaced id, minecraft's where none is given.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a server.
+// Stand-in: a server.
 package net.minecraft.server;
 import net.minecraft.commands.Commands;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a sound event.
+// Stand-in: a sound event.
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;

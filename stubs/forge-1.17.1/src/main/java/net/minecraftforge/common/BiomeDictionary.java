@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: the types of each biome.
+// Stand-in: the types of each biome.
 package net.minecraftforge.common;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;

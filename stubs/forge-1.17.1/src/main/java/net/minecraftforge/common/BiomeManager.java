@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: the weighted biomes of each climate.
+// Stand-in: the weighted biomes of each climate.
 package net.minecraftforge.common;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;

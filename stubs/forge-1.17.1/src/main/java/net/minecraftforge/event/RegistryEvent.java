@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: the event that asks mods to fill a registry.
+// Stand-in: the event that asks mods to fill a registry.
 package net.minecraftforge.event;
 import net.minecraft.core.Registry;
 import net.minecraftforge.eventbus.api.GenericEvent;

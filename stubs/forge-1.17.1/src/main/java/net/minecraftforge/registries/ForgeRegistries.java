@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: the registries that mods fill.
+// Stand-in: the registries that mods fill.
 package net.minecraftforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: a registry entry; a name without a namespace takes the loading mod's.
+// Stand-in: a registry entry; a name without a namespace takes the loading mod's.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

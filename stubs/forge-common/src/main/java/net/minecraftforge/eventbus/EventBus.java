@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event bus that calls each @SubscribeEvent method taking the posted event.
+// Stand-in: an event bus that calls each @SubscribeEvent method taking the posted event.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: vanilla's default biome features, of which it holds none.
+// Stand-in: vanilla's default biome features, of which it holds none.
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;
 public class BiomeDefaultFeatures {

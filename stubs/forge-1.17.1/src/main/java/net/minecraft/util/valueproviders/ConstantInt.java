@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.17.1: a constant int.
+// Stand-in: a constant int; keeps nothing.
 package net.minecraft.util.valueproviders;
-public record ConstantInt(int value) {
-	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
+public class ConstantInt {
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
 }

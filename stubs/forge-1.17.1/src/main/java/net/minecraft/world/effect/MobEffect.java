@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1: an effect.
+// Stand-in: an effect.
 package net.minecraft.world.effect;
 public class MobEffect {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an entity.
+// Stand-in: an entity.
 package net.minecraft.world.entity;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the armour slots and their indexes.
+// Stand-in: the armour slots and their indexes.
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	FEET, LEGS, CHEST, HEAD;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a living entity; keeps its effects.
+// Stand-in: a living entity; keeps its effects.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.*;

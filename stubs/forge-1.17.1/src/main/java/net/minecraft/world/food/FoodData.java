@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a player's food level and saturation.
+// Stand-in: a player's food level and saturation.
 package net.minecraft.world.food;
 public class FoodData {
 	private int foodLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a food and its builder.
+// Stand-in: a food and its builder.
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturationModifier) {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: armour; its durability and repair come from its material.
+// Stand-in: armour; its durability and repair come from its material.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a creative tab.
+// Stand-in: a creative tab.
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food") {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an item; finishing the use of a food eats it.
+// Stand-in: an item; finishing the use of a food eats it.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.FoodProperties;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a stack of items.
+// Stand-in: a stack of items.
 package net.minecraft.world.item;
 public class ItemStack {
 	private final Item item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an item's rarity.
+// Stand-in: an item's rarity.
 package net.minecraft.world.item;
 public enum Rarity {
 	COMMON

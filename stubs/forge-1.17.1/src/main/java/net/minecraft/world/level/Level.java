@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a level, block states over a flat surface; client side where it has no server.
+// Stand-in: a level, block states over a flat surface; client side where it has no server.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

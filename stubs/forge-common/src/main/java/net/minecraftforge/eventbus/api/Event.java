@@ -1,3 +1,3 @@
-// Stand-in for Forge: the base of every event.
+// Stand-in: the base of every event.
 package net.minecraftforge.eventbus.api;
 public class Event {}

@@ -1,3 +1,3 @@
-// Stand-in for Forge: an event bus.
+// Stand-in: an event bus.
 package net.minecraftforge.eventbus.api;
 public interface IEventBus { void register(Object target); boolean post(Event event); }

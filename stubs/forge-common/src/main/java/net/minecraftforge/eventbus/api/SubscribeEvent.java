@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks an event listener.
+// Stand-in: marks an event listener.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a mod's loading context: its namespace and mod event bus.
+// Stand-in: a mod's loading context: its namespace and mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;

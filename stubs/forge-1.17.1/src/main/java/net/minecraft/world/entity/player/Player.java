@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a player; eating adds the food's nutrition and saturation.
+// Stand-in: a player; eating adds the food's nutrition and saturation.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an ingredient; a stack of any of its items matches.
+// Stand-in: an ingredient; a stack of any of its items matches.
 package net.minecraft.world.item.crafting;
 import java.util.Arrays;
 import java.util.function.Predicate;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.17.1: a biome and its builder.
+// Stand-in: a biome and its builder.
 package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public Precipitation precipitation;
 	public BiomeCategory biomeCategory;
 	public float depth, scale, temperature, downfall;
-	public BiomeSpecialEffects specialEffects;
-	public MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings generationSettings;
 	public enum Precipitation {
 		RAIN
@@ -22,8 +20,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public BiomeBuilder m_47607_(float scale) { biome.scale = scale; return this; }
 		public BiomeBuilder m_47609_(float temperature) { biome.temperature = temperature; return this; }
 		public BiomeBuilder m_47611_(float downfall) { biome.downfall = downfall; return this; }
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { biome.specialEffects = effects; return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings settings) { biome.mobSettings = settings; return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings settings) { return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { biome.generationSettings = settings; return this; }
 		public Biome m_47592_() { return biome; }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a biome's surface, structures and features, and their builder.
+// Stand-in: a biome's surface and features, and their builder.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
@@ -6,12 +6,11 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 public class BiomeGenerationSettings {
 	public ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	public final List<Object> structureStarts = new ArrayList<>();
 	public final Map<Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(Decoration.class);
 	public static class Builder {
 		protected BiomeGenerationSettings settings = new BiomeGenerationSettings();
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) { settings.surfaceBuilder = surfaceBuilder; return this; }
-		public Builder m_47849_(Object structureStart) { settings.structureStarts.add(structureStart); return this; }
+		public Builder m_47849_(Object structureStart) { return this; }
 		public Builder m_47842_(Decoration step, ConfiguredFeature<?, ?> feature) {
 			settings.features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
 			return this;

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.17.1: a biome's colours and their builder.
+// Stand-in: a biome's colours and their builder; they keep nothing.
 package net.minecraft.world.level.biome;
 public class BiomeSpecialEffects {
-	public int fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride;
 	public static class Builder {
-		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
-		public Builder m_48019_(int color) { effects.fogColor = color; return this; }
-		public Builder m_48034_(int color) { effects.waterColor = color; return this; }
-		public Builder m_48037_(int color) { effects.waterFogColor = color; return this; }
-		public Builder m_48040_(int color) { effects.skyColor = color; return this; }
-		public Builder m_48043_(int color) { effects.foliageColorOverride = color; return this; }
-		public Builder m_48045_(int color) { effects.grassColorOverride = color; return this; }
-		public BiomeSpecialEffects m_48018_() { return effects; }
+		public Builder m_48019_(int color) { return this; }
+		public Builder m_48034_(int color) { return this; }
+		public Builder m_48037_(int color) { return this; }
+		public Builder m_48040_(int color) { return this; }
+		public Builder m_48043_(int color) { return this; }
+		public Builder m_48045_(int color) { return this; }
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a block with one state.
+// Stand-in: a block with one state.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;

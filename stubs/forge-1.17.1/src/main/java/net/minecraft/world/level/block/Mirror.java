@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a mirroring.
+// Stand-in: a mirroring.
 package net.minecraft.world.level.block;
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK

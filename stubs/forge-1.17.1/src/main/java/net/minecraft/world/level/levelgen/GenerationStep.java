@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the generation steps.
+// Stand-in: the generation steps.
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
 	public enum Decoration {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: heightmap types.
+// Stand-in: heightmap types.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	public enum Types {

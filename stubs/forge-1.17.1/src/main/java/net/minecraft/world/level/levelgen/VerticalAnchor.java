@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.17.1: a height.
+// Stand-in: a height; keeps nothing.
 package net.minecraft.world.level.levelgen;
-public record VerticalAnchor(int y) {
-	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); }
 }

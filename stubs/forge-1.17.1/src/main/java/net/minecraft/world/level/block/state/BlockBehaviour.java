@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a block's properties.
+// Stand-in: a block's properties.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.Material;
 public class BlockBehaviour {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a block state.
+// Stand-in: a block state.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 public record BlockState(Block m_60734_) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a feature; the vanilla ones place nothing.
+// Stand-in: a feature; the vanilla ones place nothing.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the ore feature; its vein is a row along x from the origin.
+// Stand-in: the ore feature; its vein is a row along x from the origin.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;

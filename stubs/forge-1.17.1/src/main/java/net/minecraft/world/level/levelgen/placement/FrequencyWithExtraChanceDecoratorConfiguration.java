@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1: a count with an extra chance.
+// Stand-in: a count with an extra chance; keeps nothing.
 package net.minecraft.world.level.levelgen.placement;
-public record FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {}
+public class FrequencyWithExtraChanceDecoratorConfiguration { public FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {} }

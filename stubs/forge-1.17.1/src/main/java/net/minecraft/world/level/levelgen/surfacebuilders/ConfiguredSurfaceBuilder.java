@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1: a surface builder with its configuration.
+// Stand-in: a surface builder with its configuration.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 public record ConfiguredSurfaceBuilder<C>(SurfaceBuilder<C> surfaceBuilder, C config) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a surface builder.
+// Stand-in: a surface builder.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 public class SurfaceBuilder<C> {
 	public static final SurfaceBuilder<SurfaceBuilderBaseConfiguration> f_75214_ = new SurfaceBuilder<>();

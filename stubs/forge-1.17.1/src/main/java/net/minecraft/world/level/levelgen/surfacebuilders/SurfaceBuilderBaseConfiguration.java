@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a surface's blocks.
+// Stand-in: a surface's blocks.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 import net.minecraft.world.level.block.state.BlockState;
 public record SurfaceBuilderBaseConfiguration(BlockState topMaterial, BlockState underMaterial, BlockState underwaterMaterial) {}

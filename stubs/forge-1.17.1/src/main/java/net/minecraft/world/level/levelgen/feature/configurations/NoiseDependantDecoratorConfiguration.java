@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1: a count that depends on noise.
+// Stand-in: a count that depends on noise; keeps nothing.
 package net.minecraft.world.level.levelgen.feature.configurations;
-public record NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {}
+public class NoiseDependantDecoratorConfiguration { public NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {} }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the empty configuration.
+// Stand-in: the empty configuration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 public class NoneFeatureConfiguration implements FeatureConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an ore's configuration.
+// Stand-in: an ore's configuration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;

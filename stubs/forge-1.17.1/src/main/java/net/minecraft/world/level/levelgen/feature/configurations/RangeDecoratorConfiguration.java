@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1: a height range.
+// Stand-in: a height range; keeps nothing.
 package net.minecraft.world.level.levelgen.feature.configurations;
-public record RangeDecoratorConfiguration(Object height) {}
+public class RangeDecoratorConfiguration { public RangeDecoratorConfiguration(Object height) {} }

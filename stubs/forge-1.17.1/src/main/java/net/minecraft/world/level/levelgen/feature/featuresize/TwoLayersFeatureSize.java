@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1: a tree's size.
+// Stand-in: a tree's size; keeps nothing.
 package net.minecraft.world.level.levelgen.feature.featuresize;
-public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
+public class TwoLayersFeatureSize { public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {} }

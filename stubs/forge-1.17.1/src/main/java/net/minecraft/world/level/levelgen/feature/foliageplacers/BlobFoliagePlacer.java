@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1: a blob of leaves.
+// Stand-in: a blob of leaves; keeps nothing.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-public record BlobFoliagePlacer(Object radius, Object offset, int height) {}
+public class BlobFoliagePlacer { public BlobFoliagePlacer(Object radius, Object offset, int height) {} }

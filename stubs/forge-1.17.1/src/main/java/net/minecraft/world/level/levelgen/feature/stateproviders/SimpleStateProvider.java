@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1: one block state.
+// Stand-in: one block state; keeps nothing.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-public record SimpleStateProvider(Object state) {}
+public class SimpleStateProvider { public SimpleStateProvider(Object state) {} }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1: a straight trunk.
+// Stand-in: a straight trunk; keeps nothing.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
+public class StraightTrunkPlacer { public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {} }

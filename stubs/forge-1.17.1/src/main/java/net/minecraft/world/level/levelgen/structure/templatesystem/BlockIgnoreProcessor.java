@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a processor that skips structure blocks.
+// Stand-in: a processor that skips structure blocks.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public class BlockIgnoreProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: which block states a feature may replace.
+// Stand-in: which block states a feature may replace.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.Random;
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a rule test's type.
+// Stand-in: a rule test's type.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import com.mojang.serialization.Codec;
 public interface RuleTestType<P extends RuleTest> {

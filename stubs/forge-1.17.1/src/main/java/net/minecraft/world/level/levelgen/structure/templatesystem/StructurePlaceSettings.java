@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.17.1: how a template is placed.
+// Stand-in: how a template is placed: its mirror and rotation.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import java.util.*;
+import java.util.Random;
 import net.minecraft.world.level.block.*;
 public class StructurePlaceSettings {
 	public Mirror mirror = Mirror.NONE;
 	public Rotation rotation = Rotation.NONE;
-	public Random random;
-	public boolean ignoreEntities;
-	public final List<BlockIgnoreProcessor> processors = new ArrayList<>();
 	public StructurePlaceSettings m_74377_(Mirror mirror) { this.mirror = mirror; return this; }
 	public StructurePlaceSettings m_74379_(Rotation rotation) { this.rotation = rotation; return this; }
-	public StructurePlaceSettings m_74390_(Random random) { this.random = random; return this; }
-	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) { processors.add(processor); return this; }
-	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { this.ignoreEntities = ignoreEntities; return this; }
+	public StructurePlaceSettings m_74390_(Random random) { return this; }
+	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) { return this; }
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 }
