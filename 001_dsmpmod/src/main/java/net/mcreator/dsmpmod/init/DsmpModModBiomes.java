@@ -14,9 +14,6 @@ public class DsmpModModBiomes {
 		event.getRegistry().register(DSMP);
 	}
 
-	/**
-	 * Runs after registration, which DsmpBiome.init needs.
-	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		DsmpBiome.init();

@@ -5,8 +5,6 @@ import java.util.Set;
 import net.mcreator.dsmpmod.world.features.EggdungeonFeature;
 import net.mcreator.dsmpmod.world.features.TechnopotatofieldFeature;
 import net.mcreator.dsmpmod.world.features.ores.DamascusoreFeature;
-import net.minecraft.core.Registry;
-import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -19,15 +17,8 @@ public class DsmpModModFeatures {
 	@SubscribeEvent
 	public static void registerFeatures(RegistryEvent.Register<Feature<?>> event) {
 		event.getRegistry().registerAll(EggdungeonFeature.FEATURE, TechnopotatofieldFeature.FEATURE, DamascusoreFeature.FEATURE);
-		Registry.m_122965_(BuiltinRegistries.f_123861_, EggdungeonFeature.FEATURE.getRegistryName(), EggdungeonFeature.CONFIGURED_FEATURE);
-		Registry.m_122965_(BuiltinRegistries.f_123861_, TechnopotatofieldFeature.FEATURE.getRegistryName(), TechnopotatofieldFeature.CONFIGURED_FEATURE);
-		Registry.m_122965_(BuiltinRegistries.f_123861_, DamascusoreFeature.FEATURE.getRegistryName(), DamascusoreFeature.CONFIGURED_FEATURE);
 	}
 
-	/**
-	 * Registered on the game's event bus: adds each feature to the biomes its GENERATE_BIOMES names, or to all where
-	 * that is null.
-	 */
 	@SubscribeEvent
 	public void addFeaturesToBiome(BiomeLoadingEvent event) {
 		addFeature(event, EggdungeonFeature.GENERATE_BIOMES, GenerationStep.Decoration.SURFACE_STRUCTURES, EggdungeonFeature.CONFIGURED_FEATURE);

@@ -9,7 +9,6 @@ public class FriedeggFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Regeneration for 600 ticks at amplifier 0, not ambient and not visible.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 0, false, false));
 	}

@@ -1,4 +1,4 @@
-// Stand-in: a codec; a unit codec decodes to its one value.
+// Stand-in.
 package com.mojang.serialization;
 import java.util.function.Supplier;
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in: a command's source.
+// Stand-in.
 package net.minecraft.commands;
 import net.minecraft.world.entity.Entity;
 public record CommandSourceStack(Entity entity, int permission, boolean suppressed) {

@@ -1,4 +1,4 @@
-// Stand-in: a server's commands; records each call and runs nothing.
+// Stand-in.
 package net.minecraft.commands;
 import java.util.*;
 public class Commands {

@@ -1,4 +1,4 @@
-// Stand-in: the built-in worldgen registries.
+// Stand-in.
 package net.minecraft.data;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.biome.Biome;

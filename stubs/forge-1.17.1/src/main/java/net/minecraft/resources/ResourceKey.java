@@ -1,4 +1,4 @@
-// Stand-in: an entry's key: its registry's id and its own.
+// Stand-in.
 package net.minecraft.resources;
 import net.minecraft.core.Registry;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {

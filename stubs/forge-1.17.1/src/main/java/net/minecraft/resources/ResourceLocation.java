@@ -1,7 +1,6 @@
-// Stand-in: a namespaced id, minecraft's where none is given.
+// Stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

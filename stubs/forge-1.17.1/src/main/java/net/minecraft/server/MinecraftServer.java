@@ -1,4 +1,4 @@
-// Stand-in: a server.
+// Stand-in.
 package net.minecraft.server;
 import net.minecraft.commands.Commands;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;

@@ -1,4 +1,4 @@
-// Stand-in: the game's event bus.
+// Stand-in.
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in: an event bus that calls each @SubscribeEvent method taking the posted event.
+// Stand-in.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
@@ -21,9 +21,6 @@ public class EventBus implements IEventBus {
 		return false;
 	}
 	private static boolean takesGenericType(Method m, Event event) {
-		if (!(event instanceof GenericEvent<?> generic) || !(m.getGenericParameterTypes()[0] instanceof ParameterizedType p))
-			return true;
-		Type arg = p.getActualTypeArguments()[0];
-		return (arg instanceof ParameterizedType a ? a.getRawType() : arg) == generic.getGenericType();
+		return !(event instanceof GenericEvent<?> generic) || m.getGenericParameterTypes()[0].getTypeName().matches(".*<" + generic.getGenericType().getName() + "\\b.*");
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in: vanilla's default biome features, of which it holds none.
+// Stand-in.
 package net.minecraft.data.worldgen;
-import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;
 public class BiomeDefaultFeatures {
-	public static void m_126790_(Builder builder) {}
-	public static void m_126814_(Builder builder) {}
-	public static void m_126771_(Builder builder) {}
+	public static void m_126790_(Object builder) {}
+	public static void m_126814_(Object builder) {}
+	public static void m_126771_(Object builder) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: vanilla feature configurations and decorators, as plain constants.
+// Stand-in.
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 public class Features {

@@ -1,4 +1,4 @@
-// Stand-in: a server's level.
+// Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;

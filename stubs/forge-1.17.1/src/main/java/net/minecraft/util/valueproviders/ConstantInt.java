@@ -1,4 +1,4 @@
-// Stand-in: a constant int; keeps nothing.
+// Stand-in.
 package net.minecraft.util.valueproviders;
 public class ConstantInt {
 	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }

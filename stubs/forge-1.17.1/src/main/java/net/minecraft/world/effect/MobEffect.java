@@ -1,3 +1,3 @@
-// Stand-in: an effect.
+// Stand-in.
 package net.minecraft.world.effect;
 public class MobEffect {}

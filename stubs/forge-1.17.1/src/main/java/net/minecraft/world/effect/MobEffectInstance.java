@@ -1,3 +1,3 @@
-// Stand-in: an effect as an entity has it.
+// Stand-in.
 package net.minecraft.world.effect;
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {}

@@ -1,4 +1,4 @@
-// Stand-in: the armour slots and their indexes.
+// Stand-in.
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	FEET, LEGS, CHEST, HEAD;

@@ -1,4 +1,4 @@
-// Stand-in: a living entity; keeps its effects.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.*;

@@ -1,4 +1,4 @@
-// Stand-in: a player's food level and saturation.
+// Stand-in.
 package net.minecraft.world.food;
 public class FoodData {
 	private int foodLevel;

@@ -1,4 +1,4 @@
-// Stand-in: a food and its builder.
+// Stand-in.
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturationModifier) {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in: armour; its durability and repair come from its material.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
@@ -9,6 +9,5 @@ public class ArmorItem extends Item {
 		this.material = material;
 	}
 	public ArmorMaterial m_40401_() { return material; }
-	@Override
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return material.m_6230_().test(repair); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a creative tab.
+// Stand-in.
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food") {

@@ -1,4 +1,4 @@
-// Stand-in: an item; finishing the use of a food eats it.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.FoodProperties;

@@ -1,5 +1,3 @@
-// Stand-in: an item's rarity.
+// Stand-in.
 package net.minecraft.world.item;
-public enum Rarity {
-	COMMON
-}
+public enum Rarity { COMMON }

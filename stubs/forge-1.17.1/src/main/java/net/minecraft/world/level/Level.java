@@ -1,4 +1,4 @@
-// Stand-in: a level, block states over a flat surface; client side where it has no server.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

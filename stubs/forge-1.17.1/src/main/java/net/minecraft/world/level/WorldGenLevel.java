@@ -1,4 +1,4 @@
-// Stand-in: the level that world generation writes to.
+// Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.levelgen.Heightmap;

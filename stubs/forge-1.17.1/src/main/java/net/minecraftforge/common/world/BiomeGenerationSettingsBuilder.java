@@ -1,4 +1,4 @@
-// Stand-in: a builder that edits a biome's generation settings in place.
+// Stand-in.
 package net.minecraftforge.common.world;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {

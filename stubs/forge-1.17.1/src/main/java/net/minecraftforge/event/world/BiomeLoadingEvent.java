@@ -1,4 +1,4 @@
-// Stand-in: the event through which mods add to a loading biome.
+// Stand-in.
 package net.minecraftforge.event.world;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

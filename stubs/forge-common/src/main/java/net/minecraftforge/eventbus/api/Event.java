@@ -1,3 +1,3 @@
-// Stand-in: the base of every event.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 public class Event {}

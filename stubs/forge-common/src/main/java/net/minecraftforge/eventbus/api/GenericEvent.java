@@ -1,4 +1,4 @@
-// Stand-in: an event that reaches only the listeners for its type.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;

@@ -1,4 +1,4 @@
-// Stand-in: a mod's loading context: its namespace and mod event bus.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -10,10 +10,9 @@ public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public IEventBus getModEventBus() { return modEventBus; }
 	public String getActiveNamespace() { return namespace; }
-	/** Sets the mod's namespace and a fresh mod event bus, then constructs the @Mod class. */
-	public static Object construct(Class<?> modClass) throws ReflectiveOperationException {
+	public static void construct(Class<?> modClass) throws ReflectiveOperationException {
 		INSTANCE.namespace = modClass.getAnnotation(Mod.class).value();
 		INSTANCE.modEventBus = new EventBus();
-		return modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: a player; eating adds the food's nutrition and saturation.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.*;
@@ -8,7 +8,6 @@ public class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	public Player(Level level) { super(level); }
 	public FoodData m_36324_() { return foodData; }
-	@Override
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		FoodProperties properties = food.m_41720_().m_41473_();
 		foodData.m_38707_(properties.nutrition(), properties.saturationModifier());

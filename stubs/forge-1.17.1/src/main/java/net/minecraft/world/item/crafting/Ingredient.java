@@ -1,4 +1,4 @@
-// Stand-in: an ingredient; a stack of any of its items matches.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 import java.util.Arrays;
 import java.util.function.Predicate;

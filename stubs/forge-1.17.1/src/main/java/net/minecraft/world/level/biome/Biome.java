@@ -1,4 +1,4 @@
-// Stand-in: a biome and its builder.
+// Stand-in.
 package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
@@ -6,12 +6,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public BiomeCategory biomeCategory;
 	public float depth, scale, temperature, downfall;
 	public BiomeGenerationSettings generationSettings;
-	public enum Precipitation {
-		RAIN
-	}
-	public enum BiomeCategory {
-		NONE
-	}
+	public enum Precipitation { RAIN }
+	public enum BiomeCategory { NONE }
 	public static class BiomeBuilder {
 		private final Biome biome = new Biome();
 		public BiomeBuilder m_47597_(Precipitation precipitation) { biome.precipitation = precipitation; return this; }

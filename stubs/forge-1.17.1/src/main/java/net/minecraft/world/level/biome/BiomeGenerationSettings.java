@@ -1,4 +1,4 @@
-// Stand-in: a biome's surface and features, and their builder.
+// Stand-in.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;

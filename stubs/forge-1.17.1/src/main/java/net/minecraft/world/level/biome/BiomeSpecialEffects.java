@@ -1,4 +1,4 @@
-// Stand-in: a biome's colours and their builder; they keep nothing.
+// Stand-in.
 package net.minecraft.world.level.biome;
 public class BiomeSpecialEffects {
 	public static class Builder {

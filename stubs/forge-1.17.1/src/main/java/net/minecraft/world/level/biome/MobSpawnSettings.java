@@ -1,4 +1,4 @@
-// Stand-in: a biome's spawn settings and their builder; they keep nothing.
+// Stand-in.
 package net.minecraft.world.level.biome;
 public class MobSpawnSettings {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in: a block with one state.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;

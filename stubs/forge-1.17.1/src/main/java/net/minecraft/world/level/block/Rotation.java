@@ -1,4 +1,4 @@
-// Stand-in: a rotation.
+// Stand-in.
 package net.minecraft.world.level.block;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90

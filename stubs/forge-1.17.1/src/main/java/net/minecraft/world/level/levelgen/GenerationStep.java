@@ -1,7 +1,5 @@
-// Stand-in: the generation steps.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
-	public enum Decoration {
-		UNDERGROUND_ORES, SURFACE_STRUCTURES, VEGETAL_DECORATION
-	}
+	public enum Decoration { UNDERGROUND_ORES, SURFACE_STRUCTURES, VEGETAL_DECORATION }
 }

@@ -1,7 +1,5 @@
-// Stand-in: heightmap types.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
-	public enum Types {
-		OCEAN_FLOOR_WG
-	}
+	public enum Types { OCEAN_FLOOR_WG }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a height; keeps nothing.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 public class VerticalAnchor {
 	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); }

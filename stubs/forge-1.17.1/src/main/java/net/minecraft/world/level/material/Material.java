@@ -1,4 +1,4 @@
-// Stand-in: a block material.
+// Stand-in.
 package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76278_ = new Material();

@@ -1,4 +1,4 @@
-// Stand-in: the common setup event.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.Event;
 public class FMLCommonSetupEvent extends Event {}

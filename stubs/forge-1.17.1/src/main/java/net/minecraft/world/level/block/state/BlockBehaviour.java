@@ -1,4 +1,4 @@
-// Stand-in: a block's properties.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.Material;
 public class BlockBehaviour {

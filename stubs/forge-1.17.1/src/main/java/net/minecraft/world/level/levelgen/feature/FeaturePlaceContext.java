@@ -1,4 +1,4 @@
-// Stand-in: where and how a feature is placed.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import java.util.Random;
 import net.minecraft.core.BlockPos;

@@ -1,8 +1,6 @@
-// Stand-in: a decorator; keeps nothing.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
-public class FeatureDecorator<DC> {
-	public static final FeatureDecorator<NoiseDependantDecoratorConfiguration> f_70684_ = new FeatureDecorator<>();
-	public static final FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> f_70686_ = new FeatureDecorator<>();
-	public Object m_70720_(DC config) { return this; }
+public class FeatureDecorator {
+	public static final FeatureDecorator f_70684_ = new FeatureDecorator(), f_70686_ = new FeatureDecorator();
+	public Object m_70720_(Object config) { return this; }
 }

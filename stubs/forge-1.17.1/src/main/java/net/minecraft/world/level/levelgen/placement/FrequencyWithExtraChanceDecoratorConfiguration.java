@@ -1,3 +1,3 @@
-// Stand-in: a count with an extra chance; keeps nothing.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 public class FrequencyWithExtraChanceDecoratorConfiguration { public FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {} }

@@ -1,3 +1,3 @@
-// Stand-in: a surface builder with its configuration.
+// Stand-in.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 public record ConfiguredSurfaceBuilder<C>(SurfaceBuilder<C> surfaceBuilder, C config) {}

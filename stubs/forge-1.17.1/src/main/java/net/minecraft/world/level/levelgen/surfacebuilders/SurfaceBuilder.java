@@ -1,4 +1,4 @@
-// Stand-in: a surface builder.
+// Stand-in.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 public class SurfaceBuilder<C> {
 	public static final SurfaceBuilder<SurfaceBuilderBaseConfiguration> f_75214_ = new SurfaceBuilder<>();

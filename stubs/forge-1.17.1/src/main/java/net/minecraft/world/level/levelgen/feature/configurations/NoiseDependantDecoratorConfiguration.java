@@ -1,3 +1,3 @@
-// Stand-in: a count that depends on noise; keeps nothing.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class NoiseDependantDecoratorConfiguration { public NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {} }

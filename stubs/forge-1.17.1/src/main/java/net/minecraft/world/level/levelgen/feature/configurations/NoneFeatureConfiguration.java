@@ -1,4 +1,4 @@
-// Stand-in: the empty configuration.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 public class NoneFeatureConfiguration implements FeatureConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in: an ore's configuration.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;

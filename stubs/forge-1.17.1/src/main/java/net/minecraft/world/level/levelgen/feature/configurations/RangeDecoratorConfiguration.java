@@ -1,3 +1,3 @@
-// Stand-in: a height range; keeps nothing.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class RangeDecoratorConfiguration { public RangeDecoratorConfiguration(Object height) {} }

@@ -1,4 +1,4 @@
-// Stand-in: a tree's configuration and its builder; they keep nothing.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class TreeConfiguration implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {

@@ -1,3 +1,3 @@
-// Stand-in: a tree's size; keeps nothing.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 public class TwoLayersFeatureSize { public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {} }

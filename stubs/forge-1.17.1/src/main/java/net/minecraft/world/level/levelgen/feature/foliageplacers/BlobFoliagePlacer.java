@@ -1,3 +1,3 @@
-// Stand-in: a blob of leaves; keeps nothing.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 public class BlobFoliagePlacer { public BlobFoliagePlacer(Object radius, Object offset, int height) {} }

@@ -1,3 +1,3 @@
-// Stand-in: one block state; keeps nothing.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 public class SimpleStateProvider { public SimpleStateProvider(Object state) {} }

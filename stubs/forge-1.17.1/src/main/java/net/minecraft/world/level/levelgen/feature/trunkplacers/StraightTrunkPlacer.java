@@ -1,3 +1,3 @@
-// Stand-in: a straight trunk; keeps nothing.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 public class StraightTrunkPlacer { public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {} }

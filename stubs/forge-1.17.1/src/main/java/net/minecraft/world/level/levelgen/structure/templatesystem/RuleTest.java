@@ -1,4 +1,4 @@
-// Stand-in: which block states a feature may replace.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.Random;
 import net.minecraft.world.level.block.state.BlockState;

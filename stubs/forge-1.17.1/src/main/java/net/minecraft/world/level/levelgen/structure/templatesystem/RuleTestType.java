@@ -1,4 +1,4 @@
-// Stand-in: a rule test's type.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import com.mojang.serialization.Codec;
 public interface RuleTestType<P extends RuleTest> {

@@ -1,4 +1,4 @@
-// Stand-in: the structure templates, a plain one for any id.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

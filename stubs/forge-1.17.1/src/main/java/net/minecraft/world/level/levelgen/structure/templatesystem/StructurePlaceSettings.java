@@ -1,13 +1,12 @@
-// Stand-in: how a template is placed: its mirror and rotation.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import java.util.Random;
 import net.minecraft.world.level.block.*;
 public class StructurePlaceSettings {
 	public Mirror mirror = Mirror.NONE;
 	public Rotation rotation = Rotation.NONE;
 	public StructurePlaceSettings m_74377_(Mirror mirror) { this.mirror = mirror; return this; }
 	public StructurePlaceSettings m_74379_(Rotation rotation) { this.rotation = rotation; return this; }
-	public StructurePlaceSettings m_74390_(Random random) { return this; }
+	public StructurePlaceSettings m_74390_(Object random) { return this; }
 	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) { return this; }
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 }

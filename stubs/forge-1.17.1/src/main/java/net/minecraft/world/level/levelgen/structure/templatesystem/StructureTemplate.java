@@ -1,4 +1,4 @@
-// Stand-in: a structure template; records where and how it was placed.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.core.BlockPos;

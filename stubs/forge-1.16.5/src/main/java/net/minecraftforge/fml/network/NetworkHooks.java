@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fml.network;
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new FMLPlayMessages.SpawnEntity(entity.func_200600_R()); }
+}
