@@ -52,9 +52,10 @@ class DsmpModModTest {
 	void loadRegistersEachEntryInItsTab() {
 		assertEquals("[[dsmp_mod:uncoloreddamascus, dsmp_mod:whitedamascus, dsmp_mod:blackdamascus, dsmp_mod:cookedtechnobladeporkchop, dsmp_mod:technobladeporkchop, "
 				+ "dsmp_mod:friedegg, dsmp_mod:mask_helmet], [dsmp_mod:damascusore], [dsmp_mod:dsmp], [dsmp_mod:eggdungeon, dsmp_mod:technopotatofield, dsmp_mod:damascusore], "
-				+ "[dsmp_mod:mask.equip, dsmp_mod:techno.death], [dsmp_mod:damascusore_match], " + DsmpModModTabs.TAB_DREAM_SMP + ", " + CreativeModeTab.f_40755_ + "]",
-				Stream.of(ForgeRegistries.ITEMS.getKeys(), ForgeRegistries.BLOCKS.getKeys(), ForgeRegistries.BIOMES.getKeys(), ForgeRegistries.FEATURES.getKeys(),
-						ForgeRegistries.SOUND_EVENTS.getKeys(), Registry.f_122861_.getKeys(), BLACKDAMASCUS.m_41471_(), FRIEDEGG.m_41471_()).toList().toString());
+				+ "[dsmp_mod:mask.equip, dsmp_mod:techno.death], [dsmp_mod:damascusore_match]]", Stream.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS,
+						ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS, Registry.f_122861_).map(r -> r.getKeys()).toList().toString());
+		for (Object item : ForgeRegistries.ITEMS.getKeys())
+			assertSame(item.equals(id("friedegg")) ? CreativeModeTab.f_40755_ : DsmpModModTabs.TAB_DREAM_SMP, ForgeRegistries.ITEMS.getValue(item).m_41471_());
 	}
 
 	/** Eats one of two on a server's level, or a client's (no server); returns the effects. */

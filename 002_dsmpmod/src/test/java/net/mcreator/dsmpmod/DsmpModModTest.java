@@ -62,8 +62,8 @@ class DsmpModModTest {
 			assertFalse(mob.func_70097_a(immune, 1));
 		assertTrue(mob.func_70097_a(func_76356_a(mob, null), 1));
 		mob.func_70645_a(field_76379_h);
-		assertEquals(List.of(TechnobladeporkchopItem.block, id("techno.ambient"), new ResourceLocation("entity.generic.hurt"), id("techno.death")), List.of(
-				mob.drops.get(0).func_77973_b(), mob.func_184639_G().getRegistryName(), mob.func_184601_bQ(null).getRegistryName(), mob.func_184615_bR().getRegistryName()));
+		assertEquals(List.of(List.of(TechnobladeporkchopItem.block), id("techno.ambient"), new ResourceLocation("entity.generic.hurt"), id("techno.death")), List.of(
+				mob.drops.stream().map(ItemStack::func_77973_b).toList(), mob.func_184639_G().getRegistryName(), mob.func_184601_bQ(null).getRegistryName(), mob.func_184615_bR().getRegistryName()));
 		SpawnEntity packet = (SpawnEntity) mob.func_213297_N();
 		assertInstanceOf(CustomEntity.class, packet.type().customClientSpawn(packet, null));
 	}

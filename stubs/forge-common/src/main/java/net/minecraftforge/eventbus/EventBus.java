@@ -21,6 +21,6 @@ public class EventBus implements IEventBus {
 		return false;
 	}
 	private static boolean takesGenericType(Method m, Event event) {
-		return !(event instanceof GenericEvent<?> generic) || m.getGenericParameterTypes()[0].getTypeName().matches(".*<" + generic.getGenericType().getName() + "\\b.*");
+		return !(event instanceof GenericEvent<?> generic) || m.getGenericParameterTypes()[0].getTypeName().matches(".*<\\Q" + generic.getGenericType().getName() + "\\E\\b.*");
 	}
 }
