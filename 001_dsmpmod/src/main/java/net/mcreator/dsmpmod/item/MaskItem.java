@@ -39,7 +39,7 @@ public abstract class MaskItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dsmp_mod:mask.equip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dsmp_mod:mask.equip"));
 			}
 
 			@Override

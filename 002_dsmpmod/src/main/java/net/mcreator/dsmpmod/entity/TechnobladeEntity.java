@@ -138,18 +138,18 @@ public class TechnobladeEntity extends DsmpModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dsmp_mod:techno.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dsmp_mod:techno.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// No namespace, so this resolves under "minecraft".
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dsmp_mod:techno.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dsmp_mod:techno.death"));
 		}
 
 		@Override

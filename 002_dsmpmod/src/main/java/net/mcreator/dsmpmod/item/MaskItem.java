@@ -54,9 +54,9 @@ public class MaskItem extends DsmpModModElements.ModElement {
 			}
 
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				// Namespaced id, so this sound must be registered under dsmp_mod.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dsmp_mod:mask.equip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dsmp_mod:mask.equip"));
 			}
 
 			@Override
