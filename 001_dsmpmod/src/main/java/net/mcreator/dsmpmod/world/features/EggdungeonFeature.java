@@ -60,7 +60,7 @@ public class EggdungeonFeature extends Feature<NoneFeatureConfiguration> {
 				// One block below the heightmap surface, so the template's bottom layer sits sunk
 				// into the ground.
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Picks mirror index 0 or 1 and rotation index 0, 1 or 2. Update flag 2 is passed
 				// to the placement.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

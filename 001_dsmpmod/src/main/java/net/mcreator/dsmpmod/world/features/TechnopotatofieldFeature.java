@@ -58,7 +58,7 @@ public class TechnopotatofieldFeature extends Feature<NoneFeatureConfiguration> 
 				// Placed one block under the heightmap top, so the lowest template layer is
 				// embedded.
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror comes from indices 0 to 1 and rotation from indices 0 to 2, both drawn
 				// from the context random.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
