@@ -19,11 +19,6 @@ public class CookedtechnobladeporkchopItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The entity must be non-null here, because these reads dereference it before the
-		// procedure's own null check runs.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TechnobladeeatenProcedure.execute(entity);
 		return retval;
 	}

@@ -19,11 +19,6 @@ public class FriedeggItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The entity is dereferenced here, so a null entity fails before
-		// FriedeggFoodEatenProcedure's own checks.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FriedeggFoodEatenProcedure.execute(entity);
 		return retval;
 	}

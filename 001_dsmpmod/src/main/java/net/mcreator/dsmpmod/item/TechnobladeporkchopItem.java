@@ -19,11 +19,6 @@ public class TechnobladeporkchopItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The entity must be non-null, because these position reads dereference it before the
-		// procedure is reached.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RawtechnobladeeatenProcedure.execute(entity);
 		return retval;
 	}

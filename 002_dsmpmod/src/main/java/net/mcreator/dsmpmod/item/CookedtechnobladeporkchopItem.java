@@ -50,15 +50,9 @@ public class CookedtechnobladeporkchopItem extends DsmpModModElements.ModElement
 			// Super runs first, so the normal eating result stands. The procedure runs afterwards,
 			// and super's result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// The procedure receives only the "entity" key; x, y and z are not passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				TechnobladeeatenProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			TechnobladeeatenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}

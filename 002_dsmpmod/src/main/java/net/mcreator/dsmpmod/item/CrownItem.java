@@ -103,14 +103,9 @@ public class CrownItem extends DsmpModModElements.ModElement {
 				// Called on every tick the helmet is worn, so whatever the procedure does repeats
 				// each tick.
 				super.onArmorTick(itemstack, world, entity);
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CrownabilityProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				CrownabilityProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("crown_helmet"));
 	}

@@ -51,14 +51,9 @@ public class TechnobladeporkchopItem extends DsmpModModElements.ModElement {
 			// Super runs first, then RawtechnobladeeatenProcedure with only the "entity" key.
 			// Super's result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RawtechnobladeeatenProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			RawtechnobladeeatenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}
