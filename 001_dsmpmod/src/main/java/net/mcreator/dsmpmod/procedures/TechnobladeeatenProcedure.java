@@ -21,11 +21,11 @@ public class TechnobladeeatenProcedure {
 		}
 		// Each effect lasts 600 ticks, 30 seconds at 20 ticks per second, at the given amplifier
 		// (2 is level III), not ambient and not visible.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, amplifier, false, false));
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, amplifier, false, false));
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, amplifier, false, false));
+		if (entity instanceof LivingEntity living)
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, amplifier, false, false));
+		if (entity instanceof LivingEntity living)
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, amplifier, false, false));
+		if (entity instanceof LivingEntity living)
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, amplifier, false, false));
 	}
 }

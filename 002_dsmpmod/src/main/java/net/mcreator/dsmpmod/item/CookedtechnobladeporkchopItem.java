@@ -50,9 +50,9 @@ public class CookedtechnobladeporkchopItem extends DsmpModModElements.ModElement
 			// Super runs first, so the normal eating result stands. The procedure runs afterwards,
 			// and super's result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			TechnobladeeatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			TechnobladeeatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

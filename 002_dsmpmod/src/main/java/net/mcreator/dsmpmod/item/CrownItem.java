@@ -103,9 +103,9 @@ public class CrownItem extends DsmpModModElements.ModElement {
 				// Called on every tick the helmet is worn, so whatever the procedure does repeats
 				// each tick.
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CrownabilityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CrownabilityProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("crown_helmet"));
 	}

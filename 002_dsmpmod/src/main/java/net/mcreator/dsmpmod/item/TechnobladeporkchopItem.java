@@ -51,9 +51,9 @@ public class TechnobladeporkchopItem extends DsmpModModElements.ModElement {
 			// Super runs first, then RawtechnobladeeatenProcedure with only the "entity" key.
 			// Super's result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			RawtechnobladeeatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			RawtechnobladeeatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
