@@ -62,7 +62,7 @@ class DsmpModModTest {
 			assertFalse(mob.func_70097_a(immune, 1));
 		assertTrue(mob.func_70097_a(func_76356_a(mob, null), 1));
 		mob.func_70645_a(field_76379_h);
-		assertEquals(List.of(List.of(TechnobladeporkchopItem.block), id("techno.ambient"), new ResourceLocation("entity.generic.hurt"), id("techno.death")), List.of(
+		assertEquals(List.of(List.of(TechnobladeporkchopItem.item), id("techno.ambient"), new ResourceLocation("entity.generic.hurt"), id("techno.death")), List.of(
 				mob.drops.stream().map(ItemStack::func_77973_b).toList(), mob.func_184639_G().getRegistryName(), mob.func_184601_bQ(null).getRegistryName(), mob.func_184615_bR().getRegistryName()));
 		SpawnEntity packet = (SpawnEntity) mob.func_213297_N();
 		assertInstanceOf(CustomEntity.class, packet.type().customClientSpawn(packet, null));
@@ -93,13 +93,13 @@ class DsmpModModTest {
 
 	@Test
 	void eatCookedTechnobladePorkchopOnServerAndClient() {
-		assertEquals(effects(2), eat(CookedtechnobladeporkchopItem.block, new MinecraftServer(), true));
-		assertEquals(effects(2), eat(CookedtechnobladeporkchopItem.block, null, false));
+		assertEquals(effects(2), eat(CookedtechnobladeporkchopItem.item, new MinecraftServer(), true));
+		assertEquals(effects(2), eat(CookedtechnobladeporkchopItem.item, null, false));
 	}
 
 	@Test
 	void eatRawTechnobladePorkchop() {
-		assertEquals(effects(0), eat(TechnobladeporkchopItem.block, new MinecraftServer(), true));
+		assertEquals(effects(0), eat(TechnobladeporkchopItem.item, new MinecraftServer(), true));
 	}
 
 	static List<Object> helmet(Item helmet, Item repair) {
@@ -120,7 +120,7 @@ class DsmpModModTest {
 	@Test
 	void maskIsRepairedByDamascusOnly() {
 		assertEquals(List.of(275, 6, 1f, id("mask.equip"), "dsmp_mod:textures/models/armor/mask__layer_1.png", false), helmet(MaskItem.helmet, Items.field_151043_k));
-		for (Item damascus : List.of(UncoloreddamascusItem.block, WhitedamascusItem.block, BlackdamascusItem.block))
+		for (Item damascus : List.of(UncoloreddamascusItem.item, WhitedamascusItem.item, BlackdamascusItem.item))
 			assertEquals(List.of(true, 64, Rarity.COMMON, 0), List.of(MaskItem.helmet.func_82789_a(null, new ItemStack(damascus)), damascus.func_77639_j(),
 					damascus.func_77613_e(null), damascus.func_77626_a(null)));
 	}

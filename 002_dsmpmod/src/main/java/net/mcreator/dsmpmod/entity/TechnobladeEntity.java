@@ -133,7 +133,7 @@ public class TechnobladeEntity extends DsmpModModElements.ModElement {
 			// Normal drops come first, then one raw porkchop on every death, regardless of looting
 			// or recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(TechnobladeporkchopItem.block));
+			func_199701_a_(new ItemStack(TechnobladeporkchopItem.item));
 		}
 
 		@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DsmpModModElements.ModElement.Tag
 public class BlackdamascusItem extends DsmpModModElements.ModElement {
 	@ObjectHolder("dsmp_mod:blackdamascus")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackdamascusItem(DsmpModModElements instance) {
 		super(instance, 8);
 	}

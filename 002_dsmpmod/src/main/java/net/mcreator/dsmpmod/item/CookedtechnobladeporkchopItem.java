@@ -22,7 +22,7 @@ public class CookedtechnobladeporkchopItem extends DsmpModModElements.ModElement
 	 * reads null.
 	 */
 	@ObjectHolder("dsmp_mod:cookedtechnobladeporkchop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedtechnobladeporkchopItem(DsmpModModElements instance) {
 		super(instance, 18);
 	}
@@ -36,7 +36,7 @@ public class CookedtechnobladeporkchopItem extends DsmpModModElements.ModElement
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(DreamSMPItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
-			// Must match the ObjectHolder id path, or block stays null.
+			// Must match the ObjectHolder id path, or item stays null.
 			setRegistryName("cookedtechnobladeporkchop");
 		}
 

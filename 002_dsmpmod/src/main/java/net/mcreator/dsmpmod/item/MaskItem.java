@@ -63,7 +63,7 @@ public class MaskItem extends DsmpModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Any one of the three damascus items matches. Their ObjectHolder fields are read
 				// each time this method is called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(UncoloreddamascusItem.block), new ItemStack(WhitedamascusItem.block), new ItemStack(BlackdamascusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UncoloreddamascusItem.item), new ItemStack(WhitedamascusItem.item), new ItemStack(BlackdamascusItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

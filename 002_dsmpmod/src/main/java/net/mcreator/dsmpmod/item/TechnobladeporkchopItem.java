@@ -22,7 +22,7 @@ public class TechnobladeporkchopItem extends DsmpModModElements.ModElement {
 	 * it.
 	 */
 	@ObjectHolder("dsmp_mod:technobladeporkchop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TechnobladeporkchopItem(DsmpModModElements instance) {
 		super(instance, 17);
 	}
@@ -37,7 +37,7 @@ public class TechnobladeporkchopItem extends DsmpModModElements.ModElement {
 			// Same food values and stack size as the cooked item.
 			super(new Item.Properties().func_200916_a(DreamSMPItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
-			// Must match the ObjectHolder id path, or block stays null.
+			// Must match the ObjectHolder id path, or item stays null.
 			setRegistryName("technobladeporkchop");
 		}
 

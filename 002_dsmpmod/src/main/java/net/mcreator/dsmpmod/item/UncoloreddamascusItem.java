@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DsmpModModElements.ModElement.Tag
 public class UncoloreddamascusItem extends DsmpModModElements.ModElement {
 	@ObjectHolder("dsmp_mod:uncoloreddamascus")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UncoloreddamascusItem(DsmpModModElements instance) {
 		super(instance, 6);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DsmpModModElements.ModElement.Tag
 public class WhitedamascusItem extends DsmpModModElements.ModElement {
 	@ObjectHolder("dsmp_mod:whitedamascus")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhitedamascusItem(DsmpModModElements instance) {
 		super(instance, 7);
 	}
